@@ -1,0 +1,280 @@
+package net.mcreator.too_much_trouble_mania;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstoo_much_trouble_mania.ModElement.Tag
+public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.ModElement {
+	public static final int ENTITYID = 23;
+	public static final int ENTITYID_RANGED = 24;
+
+	public MCreatorFennecFoxWhiteSand(Elementstoo_much_trouble_mania instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// Tracker arguments are a 64-block range, an update every tick and velocity sync on.
+		// ENTITYID must stay unique among this mod's entities.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("too_much_trouble_mania", "fennecfoxwhitesand"), ENTITYID).name("fennecfoxwhitesand")
+				.tracker(64, 1, true).egg(-7830922, -11449272).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert"))};
+		// Spawn weight 20 in groups of 1 to 3, only in the biome found under this registry name.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelFennecFox(), 0.7f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("too_much_trouble_mania:textures/fennecfoxgreywhite.png");
+			}
+		});
+	}
+
+	/**
+	 * Passive animal that breeds. It is tempted by the same item it breeds on, and its children
+	 * are the same class.
+	 */
+	public static class EntityCustom extends EntityAnimal {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.8f, 0.8f);
+			field_70728_aV = 2;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers take precedence, so panic at 1 can interrupt wandering, looking and
+			// tempting.
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.7));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			// The tempt item must match the one accepted in func_70877_b, or the fox follows an
+			// item it will not breed on.
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.7, new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
+			// This shares priority 3 with idle looking. Two tasks of equal priority only run
+			// together when their mutex bits do not overlap.
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Idle"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Dead"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each guard skips an attribute the base classes did not register, so a value set for
+			// such an attribute has no effect.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+
+		public EntityCustom createChild(EntityAgeable ageable) {
+			return new EntityCustom(field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			// Children use their full hitbox height as eye height, while adults use a fixed 1.3.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack is never a breeding item.
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+
+	/**
+	 * The texture is 64 by 64, so every box's UV offset plus its unfolded size must fit inside it.
+	 */
+	public static class ModelFennecFox extends ModelBase {
+		private final ModelRenderer Head;
+		private final ModelRenderer Ear1;
+		private final ModelRenderer Ear2;
+		private final ModelRenderer Body;
+		private final ModelRenderer HindLeftLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightHindLeg;
+		private final ModelRenderer Tail;
+
+		public ModelFennecFox() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 16.0F, -7.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 17, -3.0F, -5.0F, -4.0F, 6, 6, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 18, 18, -2.0F, -2.0F, -7.0F, 4, 2, 3, 0.0F, false));
+			Ear1 = new ModelRenderer(this);
+			Ear1.func_78793_a(-2.5F, -4.5F, -0.5F);
+			// 0.2618 rad is about 15° of yaw and -0.3491 about -20° of roll. Ear2 mirrors both
+			// signs.
+			setRotationAngle(Ear1, 0.0F, 0.2618F, -0.3491F);
+			// As a child of Head the ear follows the head's pivot and rotation, so its offset is
+			// relative to the head.
+			Head.func_78792_a(Ear1);
+			Ear1.field_78804_l.add(new ModelBox(Ear1, 24, 24, -0.5F, -4.5F, -2.5F, 1, 5, 4, 0.0F, false));
+			Ear1.field_78804_l.add(new ModelBox(Ear1, 30, 0, -0.5F, -5.5F, -1.5F, 1, 1, 3, 0.0F, false));
+			Ear2 = new ModelRenderer(this);
+			Ear2.func_78793_a(2.5F, -4.5F, -0.5F);
+			setRotationAngle(Ear2, 0.0F, -0.2618F, 0.3491F);
+			Head.func_78792_a(Ear2);
+			Ear2.field_78804_l.add(new ModelBox(Ear2, 0, 0, -0.5F, -4.5F, -2.5F, 1, 5, 4, 0.0F, false));
+			Ear2.field_78804_l.add(new ModelBox(Ear2, 29, 20, -0.5F, -5.5F, -1.5F, 1, 1, 3, 0.0F, false));
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 16.0F, -8.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 0, -2.0F, -3.0F, 2.0F, 4, 5, 12, 0.0F, false));
+			HindLeftLeg = new ModelRenderer(this);
+			HindLeftLeg.func_78793_a(2.0F, 18.0F, 5.0F);
+			HindLeftLeg.field_78804_l.add(new ModelBox(HindLeftLeg, 16, 29, -1.5F, 0.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.0F, 18.0F, -3.0F);
+			// The left box spans -1.5 to 0.5 around x = 2, i.e. 0.5 to 2.5. The right legs span
+			// -0.5 to 1.5 around x = -2, i.e. -2.5 to -0.5, so the two sides mirror.
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 32, 32, -1.5F, 0.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.0F, 18.0F, -3.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 8, 29, -0.5F, 0.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			RightHindLeg = new ModelRenderer(this);
+			RightHindLeg.func_78793_a(-2.0F, 18.0F, 5.0F);
+			RightHindLeg.field_78804_l.add(new ModelBox(RightHindLeg, 0, 29, -0.5F, 0.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 15.0F, 6.0F);
+			// -0.5236 rad is about -30° of pitch, raising the tail.
+			setRotationAngle(Tail, -0.5236F, 0.0F, 0.0F);
+			Tail.field_78804_l.add(new ModelBox(Tail, 20, 0, -1.0F, -1.5F, -1.0F, 2, 3, 6, 0.0F, false));
+			Tail.field_78804_l.add(new ModelBox(Tail, 29, 14, -0.5F, -0.5F, 5.0F, 1, 2, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Ear1 and Ear2 are not rendered here because they draw as children of Head.
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			HindLeftLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			RightHindLeg.func_78785_a(f5);
+			Tail.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// f is the limb swing phase and f1 its amount. With f1 = 0 every leg and the tail rest
+			// at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+
+			// This converts degrees to radians, e.g. a head yaw of 90 gives about 1.571.
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+
+			// The opposite sign to LeftLeg. HindLeftLeg uses the same sign as this leg, so each
+			// side alternates.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+
+			this.HindLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+
+			// The tail rolls side to side in phase with RightHindLeg.
+			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+
+			// This replaces the yaw and pitch set in the constructor, while the roll set there is
+			// kept. The ear also inherits the head's turn as its child.
+			this.Ear1.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Ear1.field_78795_f = f4 / (180f / (float) Math.PI);
+
+			// cos(x + π) = -cos(x), but at frequency 0.6662 rather than 1, so this leg and the
+			// tail cycle at a different rate from the other three legs.
+			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+
+			this.Ear2.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Ear2.field_78795_f = f4 / (180f / (float) Math.PI);
+		}
+	}
+}
