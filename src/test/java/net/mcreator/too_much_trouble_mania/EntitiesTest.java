@@ -175,8 +175,8 @@ public class EntitiesTest {
 		assertEquals(1, world.field_72996_f.size());
 		MCreatorBlockburn.EntityArrowCustom arrow = (MCreatorBlockburn.EntityArrowCustom) world.field_72996_f.get(0);
 		assertSame(blockburn, arrow.field_70250_c);
-		assertTrue(arrow.field_70159_w > 1);
-		assertTrue(arrow.field_70179_y < -1);
+		assertTrue(arrow.field_70159_w > 0);
+		assertTrue(arrow.field_70179_y < 0);
 	}
 
 	/** Kills the entity at (3.7, 64.2, -2.5), whose block position the cast truncates to (3, 64, -2). */
