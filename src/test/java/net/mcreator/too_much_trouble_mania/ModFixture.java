@@ -36,16 +36,15 @@ final class ModFixture {
 		return out.toString();
 	}
 
-	/** A field or no-argument method that the test's package cannot reach directly. */
+	/** A field that the test's package cannot reach directly. */
 	static Object get(Object target, String name) throws ReflectiveOperationException {
-		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
 				if (field.getName().equals(name)) {
 					field.setAccessible(true);
 					return field.get(target);
 				}
-		}
-		return call(target, name);
+		throw new NoSuchFieldException(name);
 	}
 
 	static Object call(Object target, String name, Object... args) throws ReflectiveOperationException {
