@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.entity.passive.EntityAmbientCreature (named in a spawn list).
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.passive.EntityAmbientCreature (the bat's base class).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;

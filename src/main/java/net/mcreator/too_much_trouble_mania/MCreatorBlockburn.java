@@ -71,9 +71,9 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 		// The array has exactly one entry.
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:infernalforest")) };
-		// Spawn weight is 80 and group size is 3 to 5. This mob is added under
-		// EnumCreatureType.CREATURE even though it extends EntityMob.
-		EntityRegistry.addSpawn(EntityCustom.class, 80, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight is 80 and group size is 3 to 5. This mob extends EntityMob, so it is added
+		// under EnumCreatureType.MONSTER.
+		EntityRegistry.addSpawn(EntityCustom.class, 80, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	
 	}
 
@@ -168,11 +168,10 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 			// The procedure runs after the inherited death handling has finished.
 			super.func_70645_a(source);
 			{
-				// An int cast truncates toward zero. For example, x = -3.7 becomes -3 rather than
-				// -4, which is one block off for negative coordinates.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob stands in: x = -3.7 becomes -4.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				// These keys must match the names MCreatorBlockburnEntityDies reads. Only x, y, z
 				// and world are supplied.

@@ -265,13 +265,13 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			HindLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			Tail.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			// The ears are children of Head, so this rotation is added to the head's own. A 30°
-			// head yaw turns each ear about 60° from the body.
-			Ear1.field_78796_g = f3 / (180F / (float) Math.PI);
-			Ear1.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The ears are children of Head, so they already turn with it; they keep the splay set
+			// in the constructor.
+			Ear1.field_78796_g = 0.2618F;
+			Ear1.field_78795_f = 0.0F;
 			RightHindLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			Ear2.field_78796_g = f3 / (180F / (float) Math.PI);
-			Ear2.field_78795_f = f4 / (180F / (float) Math.PI);
+			Ear2.field_78796_g = -0.2618F;
+			Ear2.field_78795_f = 0.0F;
 		}
 	}
 }

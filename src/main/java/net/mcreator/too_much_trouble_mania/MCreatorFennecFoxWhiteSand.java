@@ -264,17 +264,17 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 			// The tail rolls side to side in phase with RightHindLeg.
 			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 
-			// This replaces the yaw and pitch set in the constructor, while the roll set there is
-			// kept. The ear also inherits the head's turn as its child.
-			this.Ear1.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Ear1.field_78795_f = f4 / (180f / (float) Math.PI);
+			// The ear keeps the yaw, pitch and roll set in the constructor, and turns with the head
+			// as its child.
+			this.Ear1.field_78796_g = 0.2618f;
+			this.Ear1.field_78795_f = 0.0f;
 
 			// cos(x + π) = -cos(x), but at frequency 0.6662 rather than 1, so this leg and the
 			// tail cycle at a different rate from the other three legs.
 			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 
-			this.Ear2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Ear2.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Ear2.field_78796_g = -0.2618f;
+			this.Ear2.field_78795_f = 0.0f;
 		}
 	}
 }

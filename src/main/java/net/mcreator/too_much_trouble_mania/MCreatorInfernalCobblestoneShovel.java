@@ -30,10 +30,10 @@ public class MCreatorInfernalCobblestoneShovel extends Elementstoo_much_trouble_
                 3, 800, 5f, 2f, 2
                 )) {
                 public Set<String> getToolClasses(ItemStack stack) {
-                    // "spade" is the tool class string Forge uses for shovels. Only the key
+                    // "shovel" is the tool class string Forge uses for shovels. Only the key
                     // matters, because the map value is discarded.
                     HashMap ret = new HashMap();
-                    ret.put("spade", 3);
+                    ret.put("shovel", 3);
                     return ret.keySet();
                 }
             }).func_77655_b("infernalcobblestoneshovel").setRegistryName("infernalcobblestoneshovel").func_77637_a(MCreatorTooMuchTroubleMania.tab));

@@ -147,10 +147,10 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Superclass handling runs first, so the procedure sees the entity after it.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero: x = -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				EntityCustom $_dependencies$entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -203,13 +203,12 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Two smoke particles per call, each inside the unit cube at the truncated position.
-			// With negative coordinates the cube can miss the entity: x = -0.5 gives i = 0, so
-			// particles land between 0 and 1.
+			// Two smoke particles per call, each inside the unit cube of the block the entity is
+			// in: x = -0.5 gives i = -1, so particles land between -1 and 0.
 			for (int l = 0; l < 2; ++l) {
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());

@@ -61,7 +61,7 @@ public class MCreatorScorpion extends Elementstoo_much_trouble_mania.ModElement 
 		// Only the desert biome is listed, so that is the only biome the spawn rule below covers.
 		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 20, in groups of 1 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -56,8 +56,8 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 		// The biome is looked up by registry name when init runs, and the result is the only entry
 		// in the spawn array.
 		Biome[] biomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert")) };
-		// The spawn weight is 30, with groups of 1 to 4, counted in the CREATURE category.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 4, EnumCreatureType.CREATURE, biomes);
+		// The spawn weight is 30, with groups of 1 to 4, counted in the MONSTER category.
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 4, EnumCreatureType.MONSTER, biomes);
 	}
 
 	/**

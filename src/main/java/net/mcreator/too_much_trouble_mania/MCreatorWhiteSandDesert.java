@@ -3,7 +3,7 @@ package net.mcreator.too_much_trouble_mania;
 import java.util.Random;
 
 import net.minecraft.entity.monster.EntityHusk;
-import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
@@ -72,7 +72,7 @@ public class MCreatorWhiteSandDesert extends Elementstoo_much_trouble_mania.ModE
 					new Biome.SpawnListEntry(MCreatorScorpionWhiteSand.EntityCustom.class, 40, (int) 1, (int) 5));
 			this.field_76762_K.add(
 					new Biome.SpawnListEntry(MCreatorFennecFoxWhiteSand.EntityCustom.class, 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, (int) 1, (int) 5));
 		}
 

@@ -14,7 +14,8 @@ import org.junit.Test;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityHusk;
-import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
@@ -34,7 +35,7 @@ public class BiomesTest {
 	}
 
 	@Test
-	public void whiteSandDesertIsBuiltAndRegisteredAsWritten() {
+	public void whiteSandDesertIsBuiltAndRegisteredAsWritten() throws ReflectiveOperationException {
 		Biome biome = Biome.field_185377_q.func_82594_a(ModFixture.mod("whitesanddesert"));
 		assertSame(MCreatorWhiteSandDesert.biome, biome);
 		assertEquals("White Sand Desert", biome.func_185359_l());
@@ -46,13 +47,16 @@ public class BiomesTest {
 				decorator.field_76798_D, decorator.field_76807_J, decorator.field_76799_E, decorator.field_76800_F, decorator.field_76805_H,
 				decorator.field_76801_G};
 		assertArrayEquals(new int[] {0, 0, 0, 3, 0, 0, 0, 1, 7, 9}, perChunk);
-		// Its five entries, three of them reweighted by the white sand mobs' own spawn rules.
+		// Its five entries, two of them reweighted by the white sand animals' own spawn rules; the white sand
+		// scorpion's rule adds it as a monster. The world spawner makes each entry's class with a world.
 		List<Biome.SpawnListEntry> creatures = biome.func_76747_a(EnumCreatureType.CREATURE);
 		assertEquals(5, creatures.size());
-		assertSame(EntityAmbientCreature.class, creatures.get(3).field_76300_b);
+		assertSame(EntityBat.class, creatures.get(3).field_76300_b);
 		assertSame(EntityHusk.class, creatures.get(4).field_76300_b);
-		assertEquals("", spawns(biome, EnumCreatureType.MONSTER) + spawns(biome, EnumCreatureType.WATER_CREATURE)
-				+ spawns(biome, EnumCreatureType.AMBIENT));
+		for (Biome.SpawnListEntry entry : creatures)
+			entry.field_76300_b.getConstructor(World.class).newInstance(new World());
+		assertEquals("MCreatorScorpionWhiteSand$EntityCustom 30 1-4", spawns(biome, EnumCreatureType.MONSTER));
+		assertEquals("", spawns(biome, EnumCreatureType.WATER_CREATURE) + spawns(biome, EnumCreatureType.AMBIENT));
 		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.SANDY));
 		assertTrue(BiomeManager.SPAWN_BIOMES.contains(biome));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream()
@@ -66,7 +70,8 @@ public class BiomesTest {
 		assertEquals("Infernal Forest", biome.func_185359_l());
 		assertSame(MCreatorInfernalGrassBlock.block, biome.field_76752_A.func_177230_c());
 		assertSame(MCreatorInfernalCobblestone.block, biome.field_76753_B.func_177230_c());
-		assertEquals("MCreatorRuvv$EntityCustom 80 3-6, MCreatorBlockburn$EntityCustom 80 3-5", spawns(biome, EnumCreatureType.CREATURE));
+		assertEquals("MCreatorRuvv$EntityCustom 80 3-6", spawns(biome, EnumCreatureType.CREATURE));
+		assertEquals("MCreatorBlockburn$EntityCustom 80 3-5", spawns(biome, EnumCreatureType.MONSTER));
 		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.HOT));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == biome));

@@ -84,7 +84,7 @@ public class BlocksAndItemsTest {
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		ItemSpade shovel = (ItemSpade) MCreatorInfernalCobblestoneShovel.block;
 		assertMaterial(shovel.field_77862_b, "INFERNALCOBBLESTONESHOVEL", 3, 800, 5f, 2f, 2);
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		ItemSword sword = (ItemSword) MCreatorInfernalCobblestoneSword.block;
 		assertMaterial(sword.field_150933_b, "INFERNALCOBBLESTONESWORD", 0, 390, 0f, 2f, 3);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));

@@ -88,8 +88,8 @@ public class ClientRenderingTest {
 			assertPose(fox, "HindLeftLeg", -0.5f, 0, 0);
 			assertPose(fox, "RightHindLeg", -0.5f, 0, 0);
 			assertPose(fox, "Tail", -0.5236f, 0, -0.5f);
-			assertPose(fox, "Ear1", pitch, yaw, -0.3491f);
-			assertPose(fox, "Ear2", pitch, yaw, 0.3491f);
+			assertPose(fox, "Ear1", 0, 0.2618f, -0.3491f);
+			assertPose(fox, "Ear2", 0, -0.2618f, 0.3491f);
 		}
 		for (ModelBase scorpion : new ModelBase[] {new MCreatorScorpion.ModelScorpion(), new MCreatorScorpionWhiteSand.ModelScorpion()}) {
 			String[] forward = {"LeftLegOne2", "Leg2", "Legpart2", "LeftLegOne4", "Leg4", "Legpart4", "LeftLegOne6", "Leg6", "Legpart6"};

@@ -48,20 +48,20 @@ public class EntitiesTest {
 	@Test
 	public void entitiesAreRegisteredAndSpawnInTheirBiomes() {
 		Object[][] entries = {
-				// name, class, network id, egg, spawn biome and its entry
-				{"ruvv", MCreatorRuvv.EntityCustom.class, 1, new int[] {-3355648, -13312}, "too_much_trouble_mania:infernalforest", "80 3-6"},
-				{"blockburn", MCreatorBlockburn.EntityCustom.class, 4, new int[] {-26368, -26266}, "too_much_trouble_mania:infernalforest", "80 3-5"},
+				// name, class, network id, egg, spawn biome and its entry; the hostile mobs spawn as monsters
+				{"ruvv", MCreatorRuvv.EntityCustom.class, 1, new int[] {-3355648, -13312}, "too_much_trouble_mania:infernalforest", "CREATURE 80 3-6"},
+				{"blockburn", MCreatorBlockburn.EntityCustom.class, 4, new int[] {-26368, -26266}, "too_much_trouble_mania:infernalforest", "MONSTER 80 3-5"},
 				{"entitybulletblockburn", MCreatorBlockburn.EntityArrowCustom.class, 5, null, null, null},
 				{"burningeye", MCreatorBurningEye.EntityCustom.class, 8, new int[] {-26215, -13108}, null, null},
-				{"igloogo", MCreatorIgloogo.EntityCustom.class, 13, new int[] {-6192799, -7777748}, "minecraft:desert", "20 3-3"},
-				{"scorpion", MCreatorScorpion.EntityCustom.class, 15, new int[] {-6724096, -10066432}, "minecraft:desert", "20 1-5"},
-				{"fennecfox", MCreatorFennecFox.EntityCustom.class, 17, new int[] {-13210, -13159}, "minecraft:desert", "20 3-7"},
+				{"igloogo", MCreatorIgloogo.EntityCustom.class, 13, new int[] {-6192799, -7777748}, "minecraft:desert", "CREATURE 20 3-3"},
+				{"scorpion", MCreatorScorpion.EntityCustom.class, 15, new int[] {-6724096, -10066432}, "minecraft:desert", "MONSTER 20 1-5"},
+				{"fennecfox", MCreatorFennecFox.EntityCustom.class, 17, new int[] {-13210, -13159}, "minecraft:desert", "CREATURE 20 3-7"},
 				{"igloogowhitesand", MCreatorIgloogoWhiteSand.EntityCustom.class, 19, new int[] {-3355444, -6710785},
-						"too_much_trouble_mania:whitesanddesert", "40 2-6"},
+						"too_much_trouble_mania:whitesanddesert", "CREATURE 40 2-6"},
 				{"scorpionwhitesand", MCreatorScorpionWhiteSand.EntityCustom.class, 21, new int[] {-3882048, -3355393},
-						"too_much_trouble_mania:whitesanddesert", "30 1-4"},
+						"too_much_trouble_mania:whitesanddesert", "MONSTER 30 1-4"},
 				{"fennecfoxwhitesand", MCreatorFennecFoxWhiteSand.EntityCustom.class, 23, new int[] {-7830922, -11449272},
-						"too_much_trouble_mania:whitesanddesert", "20 1-3"}};
+						"too_much_trouble_mania:whitesanddesert", "CREATURE 20 1-3"}};
 		for (Object[] expected : entries) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(ModFixture.mod((String) expected[0]));
 			assertEquals(expected[0], entry.getName());
@@ -72,11 +72,12 @@ public class EntitiesTest {
 			assertTrue(entry.sendsVelocityUpdates);
 			assertArrayEquals((int[]) expected[3], entry.egg);
 			StringBuilder spawns = new StringBuilder();
+			EnumCreatureType type = expected[5] == null ? EnumCreatureType.CREATURE : EnumCreatureType.valueOf(expected[5].toString().split(" ")[0]);
 			for (Biome biome : Biome.field_185377_q)
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
 					if (spawn.field_76300_b == expected[1])
-						spawns.append(biome.getRegistryName()).append(' ').append(spawn.field_76292_a).append(' ').append(spawn.field_76301_c)
-								.append('-').append(spawn.field_76299_d);
+						spawns.append(biome.getRegistryName()).append(' ').append(type).append(' ').append(spawn.field_76292_a).append(' ')
+								.append(spawn.field_76301_c).append('-').append(spawn.field_76299_d);
 			assertEquals(expected[0].toString(), expected[4] == null ? "" : expected[4] + " " + expected[5], spawns.toString());
 		}
 	}
@@ -179,7 +180,7 @@ public class EntitiesTest {
 		assertTrue(arrow.field_70179_y < 0);
 	}
 
-	/** Kills the entity at (3.7, 64.2, -2.5), whose block position the cast truncates to (3, 64, -2). */
+	/** Kills the entity at (3.7, 64.2, -2.5), in the block at (3, 64, -3). */
 	private static void kill(EntityLivingBase entity) {
 		entity.field_70165_t = 3.7;
 		entity.field_70163_u = 64.2;
@@ -190,7 +191,7 @@ public class EntitiesTest {
 	@Test
 	public void deathsRunTheirProceduresAtTheBlockPosition() {
 		World world = new World();
-		BlockPos pos = new BlockPos(3, 64, -2);
+		BlockPos pos = new BlockPos(3, 64, -3);
 		kill(new MCreatorBlockburn.EntityCustom(world));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(pos).func_177230_c());
 		kill(new MCreatorIgloogo.EntityCustom(world));
@@ -199,7 +200,7 @@ public class EntitiesTest {
 		EntityItem fruit = (EntityItem) world.field_72996_f.get(0);
 		assertSame(MCreatorInfernalFruit.block, fruit.func_92059_d().func_77973_b());
 		assertEquals(1, fruit.func_92059_d().func_190916_E());
-		assertEquals(3 + 64 - 2, fruit.field_70165_t + fruit.field_70163_u + fruit.field_70161_v, 0);
+		assertEquals(3 + 64 - 3, fruit.field_70165_t + fruit.field_70163_u + fruit.field_70161_v, 0);
 	}
 
 	@Test
