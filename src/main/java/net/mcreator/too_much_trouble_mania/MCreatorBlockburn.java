@@ -202,25 +202,25 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 		public void func_184724_a(boolean swingingArms) {}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, (EntityLivingBase) this);
-			// The names do not match the axes. dx holds a height: the target's field_70163_u plus
-			// func_70047_e() minus 1.1, so a sum of 65.62 gives 64.52. dy holds the x difference.
-			double dx = target.field_70163_u + target.func_70047_e() - 1.1;
-			double dy = target.field_70165_t - this.field_70165_t;
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			// targetY is a height: the target's field_70163_u plus func_70047_e() minus 1.1, so a
+			// sum of 65.62 gives 64.52. dx and dz are the horizontal differences.
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
-			// The arguments go in x, height, z order, which is why dy comes first. The height term
-			// is dx minus the arrow's own field_70163_u, plus 0.2 times func_76133_a(dy*dy +
-			// dz*dz). The last two arguments are 1.6 and 12.
-			entityarrow.func_70186_c(dy, dx - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(dy * dy + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
+			// The arguments go in x, height, z order. The height term is targetY minus the arrow's
+			// own field_70163_u, plus 0.2 times func_76133_a(dx*dx + dz*dz). The last two
+			// arguments are 1.6 and 12.
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
