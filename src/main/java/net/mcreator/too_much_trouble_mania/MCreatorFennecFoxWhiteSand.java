@@ -227,15 +227,15 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Ear1 and Ear2 are not rendered here because they draw as children of Head.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			HindLeftLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			RightHindLeg.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			HindLeftLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			RightHindLeg.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -245,24 +245,23 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f is the limb swing phase and f1 its amount. With f1 = 0 every leg and the tail rest
-			// at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// With limbSwingAmount = 0 every leg and the tail rest at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 
 			// This converts degrees to radians, e.g. a head yaw of 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 			// The opposite sign to LeftLeg. HindLeftLeg uses the same sign as this leg, so each
 			// side alternates.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 
-			this.HindLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.HindLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 
 			// The tail rolls side to side in phase with RightHindLeg.
-			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 
 			// The ear keeps the yaw, pitch and roll set in the constructor, and turns with the head
 			// as its child.
@@ -271,7 +270,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 
 			// cos(x + π) = -cos(x), but at frequency 0.6662 rather than 1, so this leg and the
 			// tail cycle at a different rate from the other three legs.
-			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 
 			this.Ear2.field_78796_g = -0.2618f;
 			this.Ear2.field_78795_f = 0.0f;

@@ -38,10 +38,10 @@ public class MCreatorInfernalArmor extends Elementstoo_much_trouble_mania.ModEle
     public void initElements() {
         // The array is indexed by slot from feet to head, so the chest piece gets 9. A durability
         // factor of 200 gives a chest total of 16 × 200 = 3200 uses.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNALARMOR", "too_much_trouble_mania:infernalarmor", 200,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFERNALARMOR", "too_much_trouble_mania:infernalarmor", 200,
                 new int[]{2, 5, 9, 2}, 9, null, 2.1F);
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             // Runs every tick while the piece is worn. The procedure expects the wearer under the
             // key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -80,8 +80,8 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 	}
 
 	/**
-	 * Animal that breeds with the infernal fruit, gives off smoke on every call of the method at
-	 * 179, and runs a procedure when it dies.
+	 * Animal that breeds with the infernal fruit, gives off smoke on every living update, and runs
+	 * a procedure when it dies.
 	 */
 	public static class EntityCustom extends EntityAnimal {
 		public EntityCustom(World world) {
@@ -203,23 +203,23 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Two smoke particles per call, each inside the unit cube of the block the entity is
-			// in: x = -0.5 gives i = -1, so particles land between -1 and 0.
-			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+			// in: a field_70165_t of -0.5 gives x = -1, so particles land between -1 and 0.
+			for (int i = 0; i < 2; ++i) {
+				double particleX = (double) ((float) x + random.nextFloat());
+				double particleY = (double) ((float) y + random.nextFloat());
+				double particleZ = (double) ((float) z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.3 gives a speed from -0.15 up to just under 0.15 on each
 				// axis.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 

@@ -468,20 +468,20 @@ public class MCreatorScorpion extends Elementstoo_much_trouble_mania.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts that never had a parent are listed. The rest are drawn through their
 			// parent, so listing them too would draw them twice.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			LeftClaw.func_78785_a(f5);
-			RightClaw.func_78785_a(f5);
-			LeftLegOne.func_78785_a(f5);
-			LeftLegOne2.func_78785_a(f5);
-			LeftLegOne3.func_78785_a(f5);
-			LeftLegOne4.func_78785_a(f5);
-			LeftLegOne5.func_78785_a(f5);
-			LeftLegOne6.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			LeftClaw.func_78785_a(scale);
+			RightClaw.func_78785_a(scale);
+			LeftLegOne.func_78785_a(scale);
+			LeftLegOne2.func_78785_a(scale);
+			LeftLegOne3.func_78785_a(scale);
+			LeftLegOne4.func_78785_a(scale);
+			LeftLegOne5.func_78785_a(scale);
+			LeftLegOne6.func_78785_a(scale);
 		}
 
 		/**

@@ -477,18 +477,18 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 				 * would draw them twice.
 				 */
 				@Override
-				public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-					Head.func_78785_a(f5);
-					Body.func_78785_a(f5);
-					Tail.func_78785_a(f5);
-					LeftClaw.func_78785_a(f5);
-					RightClaw.func_78785_a(f5);
-					LeftLegOne.func_78785_a(f5);
-					LeftLegOne2.func_78785_a(f5);
-					LeftLegOne3.func_78785_a(f5);
-					LeftLegOne4.func_78785_a(f5);
-					LeftLegOne5.func_78785_a(f5);
-					LeftLegOne6.func_78785_a(f5);
+				public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+					Head.func_78785_a(scale);
+					Body.func_78785_a(scale);
+					Tail.func_78785_a(scale);
+					LeftClaw.func_78785_a(scale);
+					RightClaw.func_78785_a(scale);
+					LeftLegOne.func_78785_a(scale);
+					LeftLegOne2.func_78785_a(scale);
+					LeftLegOne3.func_78785_a(scale);
+					LeftLegOne4.func_78785_a(scale);
+					LeftLegOne5.func_78785_a(scale);
+					LeftLegOne6.func_78785_a(scale);
 				}
 
 				/**
@@ -502,39 +502,41 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 				}
 
 				@Override
-				public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-					super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-					// Every leg part's X rotation is rewritten on each frame as cos(f) times f1,
-					// with only the sign differing. With f1 at 0 (standing still) all of them
-					// return to 0; with cos(f) = 1 and f1 = 0.5 they sit at +0.5 or -0.5 rad. Any
+				public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+					super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+					// Every leg part's X rotation is rewritten on each frame as cos(limbSwing) times
+					// limbSwingAmount, with only the sign differing. With limbSwingAmount at 0
+					// (standing still) all of them return to 0; with cos(limbSwing) = 1 and
+					// limbSwingAmount = 0.5 they sit at +0.5 or -0.5 rad. Any
 					// X angle given in the constructor for these parts would be lost, which is why
 					// they are all built with 0 there.
-					Leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					Leg3.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					// Dividing by 180/π turns degrees into radians: f3 = 45 gives about 0.785 rad.
+					Leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Leg3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					// Dividing by 180/π turns degrees into radians: netHeadYaw = 45 gives about
+					// 0.785 rad.
 					// The head is a root part, so this turns the head box only.
-					Head.field_78796_g = f3 / (180f / (float) Math.PI);
-					Head.field_78795_f = f4 / (180f / (float) Math.PI);
-					Leg4.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					Leg5.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					Leg6.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
+					Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+					Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+					Leg4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Leg5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Leg6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
 					// Leg and Legpart are children of LeftLegOne and share its sign, so their
 					// swings add on top of the parent's and the tip sweeps further than the root.
 					// Within each three-part chain, keep the signs the same unless that stacking
 					// is meant to change.
-					Leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					Legpart.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					LeftLegOne.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					Legpart2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					LeftLegOne6.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					LeftLegOne5.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					LeftLegOne4.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					Legpart4.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					LeftLegOne3.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					Legpart3.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
-					LeftLegOne2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					Legpart6.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 );
-					Legpart5.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 );
+					Leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Legpart.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					LeftLegOne.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Legpart2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					LeftLegOne6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					LeftLegOne5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					LeftLegOne4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Legpart4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					LeftLegOne3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Legpart3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					LeftLegOne2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Legpart6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Legpart5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
 				}
 			}
 

@@ -76,8 +76,8 @@ public class MCreatorWhiteSandDesert extends Elementstoo_much_trouble_mania.ModE
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, (int) 1, (int) 5));
 		}
 
-		public WorldGenAbstractTree func_150567_a(Random n) {
-			return super.func_150567_a(n);
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
 		}
 
 	}
