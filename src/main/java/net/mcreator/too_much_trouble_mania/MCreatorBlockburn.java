@@ -1,7 +1,6 @@
 package net.mcreator.too_much_trouble_mania;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,11 +54,11 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 		// Each entry is wrapped in a Supplier, so the builder runs only when the supplier is
 		// called. The tracker arguments are a range of 64, an update every tick, and velocity
 		// updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("too_much_trouble_mania", "blockburn"), ENTITYID).name("blockburn")
 				.tracker(64, 1, true).egg(-26368, -26266).build());
 		// The projectile has its own id and no spawn egg.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("too_much_trouble_mania", "entitybulletblockburn"), ENTITYID_RANGED)
 				.name("entitybulletblockburn").tracker(64, 1, true).build());
 	}
@@ -70,7 +68,7 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 		// The biome is looked up by name only when init runs, so it must be registered by then.
 		// The array has exactly one entry.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:infernalforest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:infernalforest")) };
 		// Spawn weight is 80 and group size is 3 to 5. This mob extends EntityMob, so it is added
 		// under EnumCreatureType.MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 80, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -94,7 +92,7 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorBlockburnProjectile.block, (int) (1));
+					return new ItemStack(MCreatorBlockburnProjectile.block, 1);
 				}
 			};
 		});
@@ -135,17 +133,17 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

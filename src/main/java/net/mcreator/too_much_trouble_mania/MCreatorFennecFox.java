@@ -84,7 +84,7 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.7,
-					(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()), false));
+					(new ItemStack(Items.field_151076_bf, 1).func_77973_b()), false));
 			// Mating shares priority 3 with idle looking. The priority numbers set the order, not
 			// the order of the add calls, so this still ranks above tempting (5) and swimming (4).
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -96,24 +96,24 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151116_aA, 1).func_77973_b());
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("too_much_trouble_mania:Fennec Fox Dead"));
 		}
 
@@ -155,7 +155,7 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 				return false;
 			// Only the item is compared, so stack size and other stack data do not affect whether
 			// it counts as breeding food.
-			if ((new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151076_bf, 1).func_77973_b()) == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -53,7 +53,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert"))};
 		// Spawn weight 20 in groups of 1 to 3, only in the biome found under this registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -88,7 +88,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// The tempt item must match the one accepted in func_70877_b, or the fox follows an
 			// item it will not breed on.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.7, new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.7, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
 			// This shares priority 3 with idle looking. Two tasks of equal priority only run
 			// together when their mutex bits do not overlap.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
@@ -100,7 +100,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -248,7 +248,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// With limbSwingAmount = 0 every leg and the tail rest at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 			// This converts degrees to radians, e.g. a head yaw of 90 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -256,12 +256,12 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 
 			// The opposite sign to LeftLeg. HindLeftLeg uses the same sign as this leg, so each
 			// side alternates.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.HindLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.HindLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// The tail rolls side to side in phase with RightHindLeg.
-			this.Tail.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.Tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// The ear keeps the yaw, pitch and roll set in the constructor, and turns with the head
 			// as its child.
@@ -270,7 +270,7 @@ public class MCreatorFennecFoxWhiteSand extends Elementstoo_much_trouble_mania.M
 
 			// cos(x + π) = -cos(x), but at frequency 0.6662 rather than 1, so this leg and the
 			// tail cycle at a different rate from the other three legs.
-			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.RightHindLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			this.Ear2.field_78796_g = -0.2618f;
 			this.Ear2.field_78795_f = 0.0f;

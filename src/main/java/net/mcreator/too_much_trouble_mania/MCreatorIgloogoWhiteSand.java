@@ -78,10 +78,10 @@ public class MCreatorIgloogoWhiteSand extends Elementstoo_much_trouble_mania.Mod
 
             // Lower numbers take precedence, so wandering (1) outranks swimming (3) and panic (4)
             // when their tasks compete.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)0.3));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this,  (double)0.4));
+            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this,  0.4));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -93,15 +93,15 @@ public class MCreatorIgloogoWhiteSand extends Elementstoo_much_trouble_mania.Mod
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.fall"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.fall"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -115,16 +115,16 @@ public class MCreatorIgloogoWhiteSand extends Elementstoo_much_trouble_mania.Mod
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)0F);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)5F);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0.0F);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
             }
         }
     }

@@ -13,7 +13,7 @@ public class MCreatorInfernalCrystalShardsRecipe extends Elementstoo_much_troubl
     public void init(FMLInitializationEvent event) {
         // One infernal cobblestone smelts into one shard with 0 experience. Both holders must
         // already be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(MCreatorInfernalCobblestone.block, (int) (1)),
-                new ItemStack(MCreatorInfernalCrystalShards.block, (int) (1)), 0);
+        GameRegistry.addSmelting(new ItemStack(MCreatorInfernalCobblestone.block, 1),
+                new ItemStack(MCreatorInfernalCrystalShards.block, 1), 0);
     }
 }

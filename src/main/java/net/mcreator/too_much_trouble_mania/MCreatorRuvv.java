@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +51,7 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 	public void initElements() {
 		// tracker(64, 1, true): tracked within 64 blocks, updated every tick, with velocity
 		// updates sent.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("too_much_trouble_mania", "ruvv"), ENTITYID).name("ruvv").tracker(64, 1, true)
 				.egg(-3355648, -13312).build());
 	}
@@ -60,7 +59,7 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome registered under this exact name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:infernalforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:infernalforest"))};
 		// Spawn weight 80, in groups of 3 to 6, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 80, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -116,15 +115,15 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound name must match a registered sound event exactly, including case and the
 			// space.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("too_much_trouble_mania:Ruvv Dead"));
 		}
 
 		@Override
@@ -195,7 +194,7 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared; the stack's count, metadata and NBT are ignored.
-			if ((new ItemStack(MCreatorInfernalFruit.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MCreatorInfernalFruit.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -210,15 +209,15 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 			// Two smoke particles per call, each inside the unit cube of the block the entity is
 			// in: a field_70165_t of -0.5 gives x = -1, so particles land between -1 and 0.
 			for (int i = 0; i < 2; ++i) {
-				double particleX = (double) ((float) x + random.nextFloat());
-				double particleY = (double) ((float) y + random.nextFloat());
-				double particleZ = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.3 gives a speed from -0.15 up to just under 0.15 on each
 				// axis.
-				double speedX = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double speedY = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double speedZ = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}

@@ -36,6 +36,6 @@ public class MCreatorRuvvEntityDies extends Elementstoo_much_trouble_mania.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorInfernalFruit.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorInfernalFruit.block, 1)));
 	}
 }

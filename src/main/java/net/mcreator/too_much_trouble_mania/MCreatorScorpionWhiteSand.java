@@ -55,7 +55,7 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name when init runs, and the result is the only entry
 		// in the spawn array.
-		Biome[] biomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert")) };
+		Biome[] biomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("too_much_trouble_mania:whitesanddesert")) };
 		// The spawn weight is 30, with groups of 1 to 4, counted in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 4, EnumCreatureType.MONSTER, biomes);
 	}
@@ -118,19 +118,19 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -510,33 +510,33 @@ public class MCreatorScorpionWhiteSand extends Elementstoo_much_trouble_mania.Mo
 					// limbSwingAmount = 0.5 they sit at +0.5 or -0.5 rad. Any
 					// X angle given in the constructor for these parts would be lost, which is why
 					// they are all built with 0 there.
-					Leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					Leg3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 					// Dividing by 180/π turns degrees into radians: netHeadYaw = 45 gives about
 					// 0.785 rad.
 					// The head is a root part, so this turns the head box only.
 					Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 					Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-					Leg4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					Leg5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					Leg6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
+					Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 					// Leg and Legpart are children of LeftLegOne and share its sign, so their
 					// swings add on top of the parent's and the tip sweeps further than the root.
 					// Within each three-part chain, keep the signs the same unless that stacking
 					// is meant to change.
-					Leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					Legpart.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					LeftLegOne.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					Legpart2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					LeftLegOne6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					LeftLegOne5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					LeftLegOne4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					Legpart4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					LeftLegOne3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					Legpart3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
-					LeftLegOne2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					Legpart6.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount );
-					Legpart5.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount );
+					Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					Legpart.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					LeftLegOne.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					Legpart2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					LeftLegOne6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					LeftLegOne5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					LeftLegOne4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					Legpart4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					LeftLegOne3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					Legpart3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+					LeftLegOne2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					Legpart6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+					Legpart5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 				}
 			}
 

@@ -37,7 +37,7 @@ public class MCreatorStaffOfTheSpider extends Elementstoo_much_trouble_mania.Mod
 	@Override
 	public void initElements() {
 		// Harvest level 0, 100 uses, efficiency 0, damage 1, enchantability 1.
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("STAFFOFTHESPIDER", 0, 100, 0F, 1F, 1)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STAFFOFTHESPIDER", 0, 100, 0F, 1F, 1)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map only supplies a key set holding "sword"; the 0 value is never read.
@@ -89,7 +89,7 @@ public class MCreatorStaffOfTheSpider extends Elementstoo_much_trouble_mania.Mod
 				// True for every stack of this item.
 				return true;
 			}
-		}.func_77655_b("staffofthespider").setRegistryName("staffofthespider")).func_77637_a(MCreatorTooMuchTroubleMania.tab));
+		}.func_77655_b("staffofthespider").setRegistryName("staffofthespider").func_77637_a(MCreatorTooMuchTroubleMania.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorTooMuchTroubleMania extends Elementstoo_much_trouble_mania.
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorInfernalGrassBlock.block, (int) (1));
+			return new ItemStack(MCreatorInfernalGrassBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

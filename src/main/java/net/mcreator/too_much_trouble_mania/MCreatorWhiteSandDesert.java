@@ -67,13 +67,13 @@ public class MCreatorWhiteSandDesert extends Elementstoo_much_trouble_mania.ModE
 			// Five equal weights of 40 give a total of 200, so each entry is picked about one time
 			// in five, in groups of 1 to 5.
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(MCreatorIgloogoWhiteSand.EntityCustom.class, 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorIgloogoWhiteSand.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(MCreatorScorpionWhiteSand.EntityCustom.class, 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorScorpionWhiteSand.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(MCreatorFennecFoxWhiteSand.EntityCustom.class, 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorFennecFoxWhiteSand.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		public WorldGenAbstractTree func_150567_a(Random rand) {

@@ -13,7 +13,7 @@ public class MCreatorWhiteSmoothSandstoneRecipe extends Elementstoo_much_trouble
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are set; one white sandstone smelts
 		// into one smooth.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteSandstone.block, (int) (1)),
-				new ItemStack(MCreatorWhiteSmoothSandstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteSandstone.block, 1),
+				new ItemStack(MCreatorWhiteSmoothSandstone.block, 1), 1F);
 	}
 }
