@@ -170,7 +170,6 @@ public class MCreatorBlockburn extends Elementstoo_much_trouble_mania.ModElement
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				// These keys must match the names MCreatorBlockburnEntityDies reads. Only x, y, z
 				// and world are supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -52,9 +52,8 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// The only spawn biome is the one registered as "desert".
-		spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 20, in groups of 3 to 7.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -145,8 +144,7 @@ public class MCreatorFennecFox extends Elementstoo_much_trouble_mania.ModElement
 		@Override
 		public float func_70047_e() {
 			// A child uses the current value of field_70131_O. Any other entity gets a fixed 1.3.
-			float baseEyeHeight = this.func_70631_g_() ? this.field_70131_O : 1.3F;
-			return baseEyeHeight;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -120,7 +120,6 @@ public class MCreatorIgloogo extends Elementstoo_much_trouble_mania.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			World world = this.field_70170_p;
 			// Runs the death procedure at the entity's block position
 			{

@@ -45,10 +45,6 @@ public class MCreatorInfernalArmor extends Elementstoo_much_trouble_mania.ModEle
             // Runs every tick while the piece is worn. The procedure expects the wearer under the
             // key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
 

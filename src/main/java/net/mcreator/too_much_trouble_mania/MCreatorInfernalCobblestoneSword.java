@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,10 +42,6 @@ public class MCreatorInfernalCobblestoneSword extends Elementstoo_much_trouble_m
                 // The superclass runs first so the normal hit handling still applies before the
                 // procedure.
                 super.func_77644_a(itemstack, entity, sourceentity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
 
                 HashMap $_dependencies = new HashMap();
                 // The procedure receives the entity that was struck, not sourceentity, the one

@@ -151,7 +151,6 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				EntityCustom $_dependencies$entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -179,8 +178,7 @@ public class MCreatorRuvv extends Elementstoo_much_trouble_mania.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The child is always a fresh EntityCustom in the parent's world, whatever the other
 			// parent is.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

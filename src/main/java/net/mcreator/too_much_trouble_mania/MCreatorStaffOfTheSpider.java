@@ -52,9 +52,6 @@ public class MCreatorStaffOfTheSpider extends Elementstoo_much_trouble_mania.Mod
 				// The superclass result is returned unchanged; the procedure runs on every use
 				// whatever that result is.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -71,10 +68,6 @@ public class MCreatorStaffOfTheSpider extends Elementstoo_much_trouble_mania.Mod
 				// Only the first living-entity argument goes to the procedure; this always returns
 				// true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
